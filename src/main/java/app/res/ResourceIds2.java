@@ -429,8 +429,8 @@ public abstract class ResourceIds2
 	public static int resIdv6=2132019036;
 	public static int resIdw6=2132019037;
 	/**
-	 * 2132019039 is the largest value in the class. It is 128449000 above 2132017160 (resIda),
-	 * wait: it is 1879 above resIda=2132017160, so every id here lies within that span. It is also
+	 * 2132019039 is the largest value in the class. It is 1879 above resIda=2132017160, so every
+	 * id here lies within that span. It is also
 	 * 15464608 below Integer.MAX_VALUE (2147483647), so every value fits in an int. None of them
 	 * fits in a short or a char, so narrowing any of these values loses bits.
 	 */
